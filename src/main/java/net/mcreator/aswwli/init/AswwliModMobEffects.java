@@ -1,5 +1,6 @@
 package net.mcreator.aswwli.init;
 
+import net.mcreator.aswwli.AswwliMod;
 import net.mcreator.aswwli.potion.InterestMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,6 +12,6 @@ import net.minecraftforge.registries.RegistryObject;
  * attached to the mod event bus before registry events fire.
  */
 public class AswwliModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "aswwli");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, AswwliMod.MODID);
 	public static final RegistryObject<MobEffect> INTEREST = REGISTRY.register("interest", () -> new InterestMobEffect());
 }
