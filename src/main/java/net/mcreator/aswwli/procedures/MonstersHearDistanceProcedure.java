@@ -37,8 +37,8 @@ public class MonstersHearDistanceProcedure {
 				_player.m_5661_(Component.m_237113_("§6Monsters hearing is currently disabled"), false);
 		}
 		// Checks the argument, not the stored value, so an out-of-range 100 also prints this
-		// warning after its red error. The cut at 33 means any value above 32, e.g. 32.5, warns
-		// too.
+		// warning after its red error. The cut is at 33, so a value just above 32, e.g. 32.5,
+		// does not warn.
 		if (DoubleArgumentType.getDouble(arguments, "monsters_hear_distance") >= 33) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("§6Be careful, monsters hearing distance above 32 can cause server performance issues"), false);
